@@ -1,0 +1,3 @@
+package uk.co.belvifen.common.geo.model;
+
+public record Place(OsmId osmId, String name, LatLong point) {}
